@@ -31,7 +31,8 @@ public class AppTest {
     assertNull(mapper.getDataBinderForViews(null, new View[] {view}, 1));
     assertNull(mapper.getDataBinderForViews(null, new View[0], 1));
     assertNull(mapper.getDataBinderForViews(null, null, 1));
-    assertEquals(0, mapper.getLayoutId("layout/x_0") + mapper.getLayoutId(null));
+    assertEquals(0, mapper.getLayoutId("layout/x_0"));
+    assertEquals(0, mapper.getLayoutId(null));
   }
 
   @Test
