@@ -57,8 +57,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // propertyIds is empty, so every tag maps to 0.
-    Integer tmpVal = PropertyIds.propertyIds.get(tag);
+    // layoutIds is empty, so every tag maps to 0.
+    Integer tmpVal = LayoutIds.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  private static class PropertyIds {
-    static final HashMap<String, Integer> propertyIds = new HashMap<>(0);
+  private static class LayoutIds {
+    static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
   }
 }
