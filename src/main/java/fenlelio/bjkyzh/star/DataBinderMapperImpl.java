@@ -58,8 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // layoutIds is empty, so every tag maps to 0.
-    Integer tmpVal = LayoutIds.layoutIds.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIds.layoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
